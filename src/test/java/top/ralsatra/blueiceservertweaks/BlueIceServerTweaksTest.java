@@ -26,9 +26,9 @@ public class BlueIceServerTweaksTest {
     public void mixinsActWhenSwitchedOn() throws Exception {
         System.setProperty("blueiceservertweaks.mining_fatigue_fix", "true");
         System.setProperty("blueiceservertweaks.enhanced_can_disable_shield", "true");
-        Method getDestroySpeed2 = PlayerMixin.class.getDeclaredMethod("getDestroySpeed2", float.class);
-        getDestroySpeed2.setAccessible(true);
-        assertEquals(0.027f, getDestroySpeed2.invoke(new PlayerMixin() {}, 0.0027f));
+        Method fixMiningFatigueLevel3 = PlayerMixin.class.getDeclaredMethod("fixMiningFatigueLevel3", float.class);
+        fixMiningFatigueLevel3.setAccessible(true);
+        assertEquals(0.027f, fixMiningFatigueLevel3.invoke(new PlayerMixin() {}, 0.0027f));
         class_1792 item = new class_1792();
         Lists.canDisableShieldList.add(item);
         CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("", true, false);

@@ -16,7 +16,7 @@ public abstract class PlayerMixin {
      * one tenfold value, 0.027f, applies only while enabled.
      */
     @ModifyConstant(method = "getDestroySpeed", constant = @Constant(floatValue = 0.0027f))
-    private float getDestroySpeed2(float original) {
+    private float fixMiningFatigueLevel3(float original) {
         return ConfigHelper.get("mining_fatigue_fix") ? 0.027f : original;
     }
 
@@ -25,7 +25,7 @@ public abstract class PlayerMixin {
      * unchanged.
      */
     @ModifyConstant(method = "getDestroySpeed", constant = @Constant(floatValue = 0.00081f))
-    private float getDestroySpeed_(float original) {
+    private float fixMiningFatigueLevel4(float original) {
         return ConfigHelper.get("mining_fatigue_fix") ? 0.0081f : original;
     }
 
