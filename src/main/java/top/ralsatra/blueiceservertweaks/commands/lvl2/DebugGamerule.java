@@ -35,7 +35,7 @@ public class DebugGamerule {
                                     boolean enabled = BoolArgumentType.getBool(arguments, "enabled");
                                     // This word serves as the translation key for both log
                                     // messages.
-                                    String str = enabled ? "enabled" : "disabled";
+                                    String translationKey = enabled ? "enabled" : "disabled";
 
                                     // Time and weather advance take the inverse of the argument,
                                     // so true freezes both and false lets them run again.
@@ -60,8 +60,8 @@ public class DebugGamerule {
 
 
                                     CommandHelper.log(arguments,
-                                            TranslationHelper.get(str),
-                                            TranslationHelper.get(str));
+                                            TranslationHelper.get(translationKey),
+                                            TranslationHelper.get(translationKey));
                                     return 0;
                                 })
                 )
